@@ -1,0 +1,40 @@
+package net.zalmevan.extravanilla2.blocks;
+
+import net.zalmevan.extravanilla2.init.ExtraVanilla2Tabs;
+import net.minecraft.block.BlockCake;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Cake-style block shown in the food tab instead of the block tab.
+ */
+public class BlockCheese extends BlockCake {
+	public BlockCheese(Material cake) {
+		this.func_149647_a(ExtraVanilla2Tabs.foodtab);
+	}
+
+	/**
+	 * i counts bites taken: values 0 to 5 are stored as i + 1, and at 6 the other branch runs, so
+	 * a fresh block lasts seven uses.
+	 */
+	private boolean eatCake(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player) {
+		// When this check fails, the method returns false and leaves the block state unchanged.
+		if (!player.func_71043_e(false)) {
+			return false;
+		} else {
+			player.func_71024_bL().func_75122_a(1, 0.1F);
+			int i = state.func_177229_b(field_176589_a).intValue();
+
+			if (i < 6) {
+				worldIn.func_180501_a(pos, state.func_177226_a(field_176589_a, Integer.valueOf(i + 1)), 3);
+			} else {
+				worldIn.func_175698_g(pos);
+			}
+
+			return true;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.zalmevan.extravanilla2.blocks.bricks;
+
+import net.zalmevan.extravanilla2.blocks.template.BlockX;
+import net.minecraft.block.material.Material;
+
+/**
+ * No func_149711_c call, so this keeps whatever BlockX sets, unlike the 1.5 bricks.
+ */
+public class BlockAndesiteBricks extends BlockX {
+    public BlockAndesiteBricks(Material materialIn) {
+        super(materialIn);
+        // 1.5 matches the other bricks; bricks without this call keep BlockX's value.
+        func_149711_c(1.5f);
+    }
+}

@@ -1,0 +1,35 @@
+package net.zalmevan.extravanilla2.blocks.nature;
+
+import net.zalmevan.extravanilla2.init.ExtraVanilla2Tabs;
+import net.minecraft.block.BlockCake;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockCheese extends BlockCake {
+    public BlockCheese(Material cake) {
+        super();
+        func_149647_a(ExtraVanilla2Tabs.foodtab);
+    }
+
+    private boolean eatCake(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player) {
+        if (!player.func_71043_e(false)) {
+            // The block is left untouched when func_71043_e(false) is false.
+            return false;
+        } else {
+            player.func_71024_bL().func_75122_a(1, 0.1f);
+            int i = state.func_177229_b(field_176589_a);
+
+            // The counter rises by one per call; from 0, the seventh call removes the block.
+            if (i < 6) {
+                worldIn.func_180501_a(pos, state.func_177226_a(field_176589_a, Integer.valueOf(i + 1)), 3);
+            } else {
+                worldIn.func_175698_g(pos);
+            }
+
+            return true;
+        }
+    }
+}

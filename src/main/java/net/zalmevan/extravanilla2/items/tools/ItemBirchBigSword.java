@@ -1,0 +1,13 @@
+package net.zalmevan.extravanilla2.items.tools;
+
+import net.zalmevan.extravanilla2.items.template.BigSword;
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour of its own; everything comes from BigSword and the material.
+ */
+public class ItemBirchBigSword extends BigSword {
+    public ItemBirchBigSword(Item.ToolMaterial material) {
+        super(material);
+    }
+}

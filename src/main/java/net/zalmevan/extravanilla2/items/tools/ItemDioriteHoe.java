@@ -1,0 +1,13 @@
+package net.zalmevan.extravanilla2.items.tools;
+
+import net.zalmevan.extravanilla2.items.template.Hoe;
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour of its own; everything comes from Hoe and the material.
+ */
+public class ItemDioriteHoe extends Hoe {
+    public ItemDioriteHoe(Item.ToolMaterial material) {
+        super(material);
+    }
+}

@@ -1,0 +1,13 @@
+package net.zalmevan.extravanilla2.items.tools;
+
+import net.zalmevan.extravanilla2.items.template.Battleaxe;
+import net.minecraft.item.Item;
+
+public class ItemGraniteBattleAxe extends Battleaxe {
+    /**
+     * Passes 8.0F here, where the wood battle axes pass 7.0F.
+     */
+    public ItemGraniteBattleAxe(Item.ToolMaterial material, float damage, float speed) {
+        super(material, 8.0F, -3.3F);
+    }
+}

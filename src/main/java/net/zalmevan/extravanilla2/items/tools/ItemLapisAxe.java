@@ -1,0 +1,17 @@
+package net.zalmevan.extravanilla2.items.tools;
+
+import net.zalmevan.extravanilla2.items.template.Axe;
+import net.minecraft.item.Item;
+
+public class ItemLapisAxe extends Axe
+{
+	
+	/**
+	 * Passes material, damage and speed through to Axe unchanged.
+	 */
+	public ItemLapisAxe(Item.ToolMaterial material, float axeDamageIn, float axeSpeedIn)
+	{
+		super(material, axeDamageIn, axeSpeedIn);
+	}
+
+}

@@ -1,0 +1,17 @@
+package net.zalmevan.extravanilla2.items.tools;
+
+import net.zalmevan.extravanilla2.items.template.Spade;
+import net.minecraft.item.Item;
+
+public class ItemObsidianShovel extends Spade
+{
+
+	/**
+	 * All behaviour comes from Spade; only the material varies.
+	 */
+	public ItemObsidianShovel(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+	
+}

@@ -1,0 +1,17 @@
+package net.zalmevan.extravanilla2.items.tools;
+
+import net.zalmevan.extravanilla2.items.template.Sword;
+import net.minecraft.item.Item;
+
+public class ItemRedstoneSword extends Sword
+{
+
+	/**
+	 * All behaviour comes from Sword; only the material varies.
+	 */
+	public ItemRedstoneSword(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+	
+}
