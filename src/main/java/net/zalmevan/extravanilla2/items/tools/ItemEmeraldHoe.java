@@ -1,6 +1,6 @@
 package net.zalmevan.extravanilla2.items.tools;
 
-import net.zalmevan.extravanilla2.items.template.Hoe;
+import net.zalmevan.extravanilla2.items.Hoe;
 import net.minecraft.item.Item;
 
 /**

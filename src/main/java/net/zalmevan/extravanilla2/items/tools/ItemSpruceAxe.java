@@ -1,6 +1,6 @@
 package net.zalmevan.extravanilla2.items.tools;
 
-import net.zalmevan.extravanilla2.items.template.Axe;
+import net.zalmevan.extravanilla2.items.Axe;
 import net.minecraft.item.Item;
 
 public class ItemSpruceAxe extends Axe

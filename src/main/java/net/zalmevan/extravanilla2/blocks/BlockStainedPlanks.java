@@ -1,17 +1,18 @@
-package net.zalmevan.extravanilla2.blocks.template;
+package net.zalmevan.extravanilla2.blocks;
 
 import net.zalmevan.extravanilla2.init.ExtraVanilla2Tabs;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class BlockQuiltedWool extends Block {
-	
+public class BlockStainedPlanks extends Block {
+
 	/**
 	 * Extends Block, not BlockX, so it passes 2F rather than 1.5F and ignores changes to BlockX.
 	 */
-	public BlockQuiltedWool(Material materialIn) {
-		super(materialIn);
+	public BlockStainedPlanks() {
+		super(Material.field_151575_d);
 		this.func_149647_a(ExtraVanilla2Tabs.blocktab);
 		this.func_149711_c(2F);
 	}
+
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ITextComponent (not the real host).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+    String getUnformattedText();
+}
