@@ -36,19 +36,20 @@ public class Axe extends ItemAxe {
 	}
 
 	/**
-	 * Each test accepts the normal and the big variant of one material. current always holds
-	 * this.material, so tests that mix the two still check one material. Unlike Armor, an unlisted
-	 * material gets netheriteingot, and field_151130_bT is kept for nether and bignether alone.
+	 * Each test accepts the normal and the big variant of one material, and wood and stone the
+	 * host's own too. current always holds this.material, so tests that mix the two still check
+	 * one material. Unlike Armor, an unlisted material gets netheriteingot, and field_151130_bT
+	 * is kept for nether and bignether alone.
 	 */
 	@Deprecated
 	public Item getRepairItem() {
 
 		Item.ToolMaterial current = this.material;
-		if (current == Item.ToolMaterial.WOOD || current == ExtraVanilla2Materials.bigwood) {
+		if (current == Item.ToolMaterial.WOOD || current == ExtraVanilla2Materials.wood || current == ExtraVanilla2Materials.bigwood) {
 			return Item.func_150898_a(Blocks.field_150344_f);
 		} else {
 			current = this.material;
-			if (current == Item.ToolMaterial.STONE || current == ExtraVanilla2Materials.bigstone) {
+			if (current == Item.ToolMaterial.STONE || current == ExtraVanilla2Materials.stone || current == ExtraVanilla2Materials.bigstone) {
 				return Item.func_150898_a(Blocks.field_150347_e);
 			} else {
 				current = this.material;

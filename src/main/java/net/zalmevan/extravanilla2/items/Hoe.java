@@ -37,19 +37,19 @@ public class Hoe extends ItemHoe {
 	}
 
 	/**
-	 * Same mapping as Axe: each test covers a material and its big variant, and current always
-	 * equals this.material. An unlisted material gets netheriteingot; only nether and bignether
-	 * give field_151130_bT.
+	 * Same mapping as Axe: each test covers a material and its big variant (wood and stone the
+	 * host's own too), and current always equals this.material. An unlisted material gets
+	 * netheriteingot; only nether and bignether give field_151130_bT.
 	 */
 	@Deprecated
 	public Item getRepairItem() {
 
 		Item.ToolMaterial current = this.material;
-		if (current == Item.ToolMaterial.WOOD || current == ExtraVanilla2Materials.bigwood) {
+		if (current == Item.ToolMaterial.WOOD || current == ExtraVanilla2Materials.wood || current == ExtraVanilla2Materials.bigwood) {
 			return Item.func_150898_a(Blocks.field_150344_f);
 		} else {
 			current = this.material;
-			if (current == Item.ToolMaterial.STONE || current == ExtraVanilla2Materials.bigstone) {
+			if (current == Item.ToolMaterial.STONE || current == ExtraVanilla2Materials.stone || current == ExtraVanilla2Materials.bigstone) {
 				return Item.func_150898_a(Blocks.field_150347_e);
 			} else {
 				current = this.material;

@@ -45,10 +45,10 @@ public class Pickaxe extends ItemPickaxe
 	  @Deprecated
 	  public Item getRepairItem()
 	  {
-		if ((this.material == Item.ToolMaterial.WOOD) || (this.material  == ExtraVanilla2Materials.bigwood)) return Item.func_150898_a(Blocks.field_150344_f); 
+		if ((this.material == Item.ToolMaterial.WOOD) || (this.material == ExtraVanilla2Materials.wood) || (this.material  == ExtraVanilla2Materials.bigwood)) return Item.func_150898_a(Blocks.field_150344_f); 
 	      else
 	      {
-	    	if ((this.material == Item.ToolMaterial.STONE) || (this.material  == ExtraVanilla2Materials.bigstone)) return Item.func_150898_a(Blocks.field_150347_e);
+	    	if ((this.material == Item.ToolMaterial.STONE) || (this.material == ExtraVanilla2Materials.stone) || (this.material  == ExtraVanilla2Materials.bigstone)) return Item.func_150898_a(Blocks.field_150347_e);
 	    	else
 		    {
 		      if ((this.material == Item.ToolMaterial.GOLD) || (this.material  == ExtraVanilla2Materials.biggold)) return Items.field_151043_k;
