@@ -102,9 +102,10 @@ class BlocksTabsSmeltingTest {
 		for (Item item : LoadedMod.LOADER.items.entries.values()) {
 			ResourceLocation name = item.getRegistryName();
 			if (item instanceof ItemBlock) {
-				// registerItem() gives its ItemBlocks no tab; each holds the block of its own name.
-				assertNull(item.tab, name.toString());
-				assertSame(LoadedMod.LOADER.blocks.entries.get(name), ((ItemBlock) item).block, name.toString());
+				// Each ItemBlock of registerItem() holds the block of its own name and shows in its tab.
+				Block block = ((ItemBlock) item).block;
+				assertSame(LoadedMod.LOADER.blocks.entries.get(name), block, name.toString());
+				assertSame(expectedTab(block), item.tab, name.toString());
 			} else {
 				assertSame(expectedTab(item), item.tab, name.toString());
 			}
