@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 public abstract class EntityPlayer extends EntityLivingBase {
     public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
-    public final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
+    private final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
     public final List<StatBase> stats = new ArrayList<>();
     public ITextComponent lastStatusMessage;
     private final FoodStats foodStats = new FoodStats();
