@@ -60,14 +60,15 @@ class TeleportTest {
 			World near = worldWithBlockAt(30);
 			EntityPlayerMP player = holding(new EntityPlayerMP(near), item);
 			assertEquals(EnumActionResult.SUCCESS, use(item, near, player).type, name);
-			assertAt(player, 0, 66, 30, name);
+			// On top of the block, at its centre: a corner would straddle the neighbouring blocks.
+			assertAt(player, 0.5, 66, 30.5, name);
 
 			World far = worldWithBlockAt(60);
 			player = holding(new EntityPlayerMP(far), item);
 			boolean reaches = (Integer) row[1] >= 60;
 			assertEquals(reaches ? EnumActionResult.SUCCESS : EnumActionResult.FAIL, use(item, far, player).type, name);
 			if (reaches) {
-				assertAt(player, 0, 66, 60, name);
+				assertAt(player, 0.5, 66, 60.5, name);
 			} else {
 				assertAt(player, 0.5, 64, 0.5, name);
 			}
@@ -87,7 +88,7 @@ class TeleportTest {
 			ActionResult<ItemStack> result = use(item, world, player);
 			assertEquals(EnumActionResult.SUCCESS, result.type, name);
 			assertSame(stack, result.result, name);
-			assertAt(player, 0, 66, reach, name);
+			assertAt(player, 0.5, 66, reach + 0.5, name);
 			assertEquals(row[2], stack.itemDamage, name);
 			assertEquals(1, player.func_184811_cZ().cooldowns.size(), name);
 			assertEquals(row[3], player.func_184811_cZ().cooldowns.get(item), name);

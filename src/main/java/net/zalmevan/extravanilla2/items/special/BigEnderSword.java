@@ -57,8 +57,8 @@ public class BigEnderSword extends Sword {
                 // Y is raised by one so the player stands on top of the hit block, e.g. a hit at y
                 // 64 lands at y 65. Yaw and pitch stay as they were.
                 serverPlayer.field_71135_a.func_147364_a(
-                        pos.func_177958_n(), pos.func_177956_o() + 1,
-                        pos.func_177952_p(), serverPlayer.field_70177_z,
+                        pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1,
+                        pos.func_177952_p() + 0.5D, serverPlayer.field_70177_z,
                         serverPlayer.field_70125_A
                         );
             } else {

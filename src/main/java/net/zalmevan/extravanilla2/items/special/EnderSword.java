@@ -56,8 +56,8 @@ public class EnderSword extends Sword{
                 // Target is one block above the hit block so the player lands on it, e.g. hit y 70
                 // gives y 71. Current yaw and pitch are passed through.
                 serverPlayer.field_71135_a.func_147364_a(
-                        pos.func_177958_n(), pos.func_177956_o() + 1,
-                        pos.func_177952_p(), serverPlayer.field_70177_z,
+                        pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1,
+                        pos.func_177952_p() + 0.5D, serverPlayer.field_70177_z,
                         serverPlayer.field_70125_A);
             } else {
                 return new ActionResult<>(EnumActionResult.FAIL, stack);

@@ -60,8 +60,8 @@ public class ItemAdvancedTeleStick extends Item {
                 // The +1 on Y puts the player on top of the hit block, e.g. hit y 10 lands at y
                 // 11. Yaw and pitch are left unchanged.
                 serverPlayer.field_71135_a.func_147364_a(
-                        pos.func_177958_n(), pos.func_177956_o() + 1,
-                        pos.func_177952_p(), serverPlayer.field_70177_z,
+                        pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1,
+                        pos.func_177952_p() + 0.5D, serverPlayer.field_70177_z,
                         serverPlayer.field_70125_A);
             } else {
                 return new ActionResult<>(EnumActionResult.FAIL, stack);

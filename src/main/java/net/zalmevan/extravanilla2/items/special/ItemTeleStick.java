@@ -59,8 +59,8 @@ public class ItemTeleStick extends Item {
                 // Y plus one sets the player on top of the hit block, e.g. hit y 50 lands at y 51.
                 // The player's yaw and pitch are reused.
                 serverPlayer.field_71135_a.func_147364_a(
-                        pos.func_177958_n(), pos.func_177956_o() + 1,
-                        pos.func_177952_p(), serverPlayer.field_70177_z,
+                        pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1,
+                        pos.func_177952_p() + 0.5D, serverPlayer.field_70177_z,
                         serverPlayer.field_70125_A);
             } else {
                 return new ActionResult<>(EnumActionResult.FAIL, stack);

@@ -52,7 +52,7 @@ public class ItemAdvancedTeleStick extends Item{
 			} 
         	EntityPlayerMP playermp = (EntityPlayerMP) playerIn;
         	// Y is one above the hit block whatever face was struck; yaw and pitch are kept.
-        	playermp.field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p(), playermp.field_70177_z, playermp.field_70125_A);     	
+        	playermp.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5D, playermp.field_70177_z, playermp.field_70125_A);     	
         	// Damage and cooldown follow only a teleport that was attempted.
         	stack.func_77972_a(2, playerIn);
         	playerIn.func_184811_cZ().func_185145_a(this, 30);

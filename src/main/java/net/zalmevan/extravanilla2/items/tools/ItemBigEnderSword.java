@@ -45,7 +45,7 @@ public class ItemBigEnderSword extends Sword{
 			} 
         	EntityPlayerMP playermp = (EntityPlayerMP) playerIn;
         	// Lands one block above the block hit; the facing is preserved.
-        	playermp.field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p(), playermp.field_70177_z, playermp.field_70125_A);     	
+        	playermp.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5D, playermp.field_70177_z, playermp.field_70125_A);     	
         	// Costs 4 per teleport, twice the stick's 2.
         	stack.func_77972_a(4, playerIn);
         	playerIn.func_184811_cZ().func_185145_a(this, 60);

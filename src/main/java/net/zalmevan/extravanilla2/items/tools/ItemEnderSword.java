@@ -51,9 +51,8 @@ public class ItemEnderSword extends Sword {
                 return new ActionResult<>(EnumActionResult.FAIL, stack);
 
             EntityPlayerMP playermp = (EntityPlayerMP) playerIn;
-            // Lands on the block's corner coordinates one block up, keeping the current yaw and
-            // pitch.
-            playermp.field_71135_a.func_147364_a((double)pos.func_177958_n(), (double)(pos.func_177956_o() + 1), (double)pos.func_177952_p(), playermp.field_70177_z, playermp.field_70125_A);
+            // Lands on the block's centre one block up, keeping the current yaw and pitch.
+            playermp.field_71135_a.func_147364_a((double)pos.func_177958_n() + 0.5D, (double)(pos.func_177956_o() + 1), (double)pos.func_177952_p() + 0.5D, playermp.field_70177_z, playermp.field_70125_A);
 
             // Each teleport costs 3 durability and then starts a cooldown of 40.
             stack.func_77972_a(3, playerIn);

@@ -59,9 +59,9 @@ public class ItemTeleStick extends Item
             
             EntityPlayerMP playermp = (EntityPlayerMP)playerIn;
             
-            // Y is one above the hit block, and x and z are its integer corner, e.g. block (10,
-            // 64, -3) gives (10.0, 65.0, -3.0).
-            playermp.field_71135_a.func_147364_a((double) pos.func_177958_n(), (double)(pos.func_177956_o() + 1), (double)pos.func_177952_p(), playermp.field_70177_z, playermp.field_70125_A);                  
+            // Y is one above the hit block, and x and z are its centre, e.g. block (10, 64, -3)
+            // gives (10.5, 65.0, -2.5).
+            playermp.field_71135_a.func_147364_a((double) pos.func_177958_n() + 0.5D, (double)(pos.func_177956_o() + 1), (double)pos.func_177952_p() + 0.5D, playermp.field_70177_z, playermp.field_70125_A);                  
             stack.func_77972_a(1, playerIn);
             playerIn.func_184811_cZ().func_185145_a(this, 20);
             
