@@ -10,7 +10,7 @@ import net.minecraft.block.material.Material;
  */
 public class BlockStainedBricks extends Block {
 	public BlockStainedBricks() {
-		super(Material.field_151575_d);
+		super(Material.field_151576_e);
 		func_149711_c(1.5f);
 		func_149752_b(10f);
 		func_149672_a(SoundType.field_185851_d);

@@ -415,11 +415,11 @@ public class ExtraVanilla2Items
 		//Nether
 		public static final Sword nethersword = new Sword(ExtraVanilla2Materials.nether);
 		public static final Pickaxe netherpickaxe = new Pickaxe(ExtraVanilla2Materials.nether);
-		public static final Axe netheraxe = new Axe(ExtraVanilla2Materials.nether, 9.0f, -3.1f);
+		public static final Axe netheraxe = new Axe(ExtraVanilla2Materials.nether, 8.0f, -3.1f);
 		public static final Spade nethershovel = new Spade(ExtraVanilla2Materials.nether);
 		public static final Hoe netherhoe = new Hoe(ExtraVanilla2Materials.nether);
 		public static final Sword netherbigsword = new Sword(ExtraVanilla2Materials.bignether);
-		public static final Axe netherbattleaxe = new Axe(ExtraVanilla2Materials.bignether, 8.0f, -3.1f);
+		public static final Axe netherbattleaxe = new Axe(ExtraVanilla2Materials.bignether, 9.0f, -3.1f);
 		//Netherite
 		public static final Sword netheritesword = new Sword(ExtraVanilla2Materials.netherite);
 		public static final Pickaxe netheritepickaxe = new Pickaxe(ExtraVanilla2Materials.netherite);

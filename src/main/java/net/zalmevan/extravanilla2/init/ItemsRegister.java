@@ -462,11 +462,11 @@ public class ItemsRegister {
 	// TOOLS - NETHER
 	public static final Sword nethersword = new Sword("nether_sword", MaterialsRegister.nether);
 	public static final Pickaxe netherpickaxe = new Pickaxe("nether_pickaxe", MaterialsRegister.nether);
-	public static final Axe netheraxe = new Axe("nether_axe", MaterialsRegister.nether, 9, -3.1f);
+	public static final Axe netheraxe = new Axe("nether_axe", MaterialsRegister.nether, 8, -3.1f);
 	public static final Spade nethershovel = new Spade("nether_shovel", MaterialsRegister.nether);
 	public static final Hoe netherhoe = new Hoe("nether_hoe", MaterialsRegister.nether);
 	public static final Sword netherbigsword = new Sword("big_nether_sword", MaterialsRegister.bignether);
-	public static final Axe netherbattleaxe = new Axe("nether_battleaxe", MaterialsRegister.bignether, 8, -3.1f);
+	public static final Axe netherbattleaxe = new Axe("nether_battleaxe", MaterialsRegister.bignether, 9, -3.1f);
 	
 	// TOOLS - NETHERITE
 	public static final Sword netheritesword = new Sword("netherite_sword", MaterialsRegister.netherite);

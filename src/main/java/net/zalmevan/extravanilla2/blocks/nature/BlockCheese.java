@@ -5,6 +5,8 @@ import net.minecraft.block.BlockCake;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -12,6 +14,11 @@ public class BlockCheese extends BlockCake {
     public BlockCheese(Material cake) {
         super();
         func_149647_a(ExtraVanilla2Tabs.foodtab);
+    }
+
+    @Override
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        return this.eatCake(worldIn, pos, state, playerIn);
     }
 
     private boolean eatCake(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player) {
