@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateBase;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,9 +28,23 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public SoundType soundType = SoundType.field_185851_d;
     public String unlocalizedName;
     protected IBlockState defaultState = new BlockStateBase(this);
+    public final BlockStateContainer blockState;
 
     public Block(Material materialIn) {
         this.material = materialIn;
+        this.blockState = func_180661_e();
+    }
+
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this);
+    }
+
+    public IBlockState func_176203_a(int meta) {
+        return func_176223_P();
+    }
+
+    public int func_176201_c(IBlockState state) {
+        return 0;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
