@@ -29,7 +29,7 @@ public class ItemShieldHandle extends Item
 	 * pick the shield. It is 0 until the first match, and 0 picks nothing. The value lives on the
 	 * item, not on the stack.
 	 */
-	private int block;
+	private int doorType;
     public ItemShieldHandle()
     {
         this.func_77637_a(ExtraVanilla2Tabs.toolstab);
@@ -49,29 +49,29 @@ public class ItemShieldHandle extends Item
         }
         else
         {
-            IBlockState iblockstate = worldIn.func_180495_p(pos);
-            Block block = iblockstate.func_177230_c();
-            // Tblock is read at pos offset by (0,1,0). When it differs from block, the removal
+            IBlockState state = worldIn.func_180495_p(pos);
+            Block block = state.func_177230_c();
+            // blockAbove is read at pos offset by (0,1,0). When it differs from block, the removal
             // targets pos offset by (0,-1,0); when it matches, pos itself is removed.
-            IBlockState Tiblockstate = worldIn.func_180495_p(pos.func_177982_a(0,1,0));
-            Block Tblock = Tiblockstate.func_177230_c();
+            IBlockState stateAbove = worldIn.func_180495_p(pos.func_177982_a(0,1,0));
+            Block blockAbove = stateAbove.func_177230_c();
             // All seven branches share one shape and differ only in the block compared and the
             // code stored. Codes 1 to 7 line up with acaciadoorshield, oakdoorshield,
             // darkoakdoorshield, sprucedoorshield, birchdoorshield, jungledoorshield and
             // irondoorshield in func_77654_b.
             if (block == Blocks.field_180410_as)
             {
-                if (Tblock != Blocks.field_180410_as)
+                if (blockAbove != Blocks.field_180410_as)
                 {
-                    IBlockState iblockstate1 = Blocks.field_150350_a.func_176223_P();
+                    IBlockState air = Blocks.field_150350_a.func_176223_P();
                     worldIn.func_184133_a(player, pos, SoundEvents.field_187929_hc, SoundCategory.BLOCKS, 1.0F, 1.0F);
                     // The code must be stored before func_77654_b is called, since that call reads
                     // it to choose the shield.
-                    this.block = 1;
+                    this.doorType = 1;
                     // The world is changed only when field_72995_K is false; the sound, the stored
                     // code and func_77654_b run on either side.
                     if (!worldIn.field_72995_K)
-                    {worldIn.func_180501_a(pos.func_177982_a(0, -1, 0), iblockstate1, 11);}
+                    {worldIn.func_180501_a(pos.func_177982_a(0, -1, 0), air, 11);}
                     // Called directly, so the handle is used up within the same click rather than
                     // after a use duration.
                     this.func_77654_b(itemstack, worldIn, player);
@@ -79,151 +79,151 @@ public class ItemShieldHandle extends Item
                 }
                 else
                 {
-                    IBlockState iblockstate1 = Blocks.field_150350_a.func_176223_P();
+                    IBlockState air = Blocks.field_150350_a.func_176223_P();
                 	worldIn.func_184133_a(player, pos, SoundEvents.field_187929_hc, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    this.block = 1;
+                    this.doorType = 1;
                     if (!worldIn.field_72995_K)
-                    {worldIn.func_180501_a(pos, iblockstate1, 11);}
+                    {worldIn.func_180501_a(pos, air, 11);}
                     this.func_77654_b(itemstack, worldIn, player);
                     return EnumActionResult.SUCCESS;
                 }
             }
             else if (block == Blocks.field_180413_ao)
             {
-                if (Tblock != Blocks.field_180413_ao)
+                if (blockAbove != Blocks.field_180413_ao)
                 {
-                    IBlockState iblockstate1 = Blocks.field_150350_a.func_176223_P();
+                    IBlockState air = Blocks.field_150350_a.func_176223_P();
                     worldIn.func_184133_a(player, pos, SoundEvents.field_187929_hc, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    this.block = 2;
+                    this.doorType = 2;
                     if (!worldIn.field_72995_K)
-                    {worldIn.func_180501_a(pos.func_177982_a(0, -1, 0), iblockstate1, 11);}
+                    {worldIn.func_180501_a(pos.func_177982_a(0, -1, 0), air, 11);}
                     this.func_77654_b(itemstack, worldIn, player);
                     return EnumActionResult.SUCCESS;
                 }
                 else
                 {
-                    IBlockState iblockstate1 = Blocks.field_150350_a.func_176223_P();
+                    IBlockState air = Blocks.field_150350_a.func_176223_P();
                 	worldIn.func_184133_a(player, pos, SoundEvents.field_187929_hc, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    this.block = 2;
+                    this.doorType = 2;
                     if (!worldIn.field_72995_K)
-                    {worldIn.func_180501_a(pos, iblockstate1, 11);}
+                    {worldIn.func_180501_a(pos, air, 11);}
                     this.func_77654_b(itemstack, worldIn, player);
                     return EnumActionResult.SUCCESS;
                 }
             }
             else if (block == Blocks.field_180409_at)
             {
-                if (Tblock != Blocks.field_180409_at)
+                if (blockAbove != Blocks.field_180409_at)
                 {
-                    IBlockState iblockstate1 = Blocks.field_150350_a.func_176223_P();
+                    IBlockState air = Blocks.field_150350_a.func_176223_P();
                     worldIn.func_184133_a(player, pos, SoundEvents.field_187929_hc, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    this.block = 3;
+                    this.doorType = 3;
                     if (!worldIn.field_72995_K)
-                    {worldIn.func_180501_a(pos.func_177982_a(0, -1, 0), iblockstate1, 11);}
+                    {worldIn.func_180501_a(pos.func_177982_a(0, -1, 0), air, 11);}
                     this.func_77654_b(itemstack, worldIn, player);
                     return EnumActionResult.SUCCESS;
                 }
                 else
                 {
-                    IBlockState iblockstate1 = Blocks.field_150350_a.func_176223_P();
+                    IBlockState air = Blocks.field_150350_a.func_176223_P();
                 	worldIn.func_184133_a(player, pos, SoundEvents.field_187929_hc, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    this.block = 3;
+                    this.doorType = 3;
                     if (!worldIn.field_72995_K)
-                    {worldIn.func_180501_a(pos, iblockstate1, 11);}
+                    {worldIn.func_180501_a(pos, air, 11);}
                     this.func_77654_b(itemstack, worldIn, player);
                     return EnumActionResult.SUCCESS;
                 }
             }
             else if (block == Blocks.field_180414_ap)
             {
-                if (Tblock != Blocks.field_180414_ap)
+                if (blockAbove != Blocks.field_180414_ap)
                 {
-                    IBlockState iblockstate1 = Blocks.field_150350_a.func_176223_P();
+                    IBlockState air = Blocks.field_150350_a.func_176223_P();
                     worldIn.func_184133_a(player, pos, SoundEvents.field_187929_hc, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    this.block = 4;
+                    this.doorType = 4;
                     if (!worldIn.field_72995_K)
-                    {worldIn.func_180501_a(pos.func_177982_a(0, -1, 0), iblockstate1, 11);}
+                    {worldIn.func_180501_a(pos.func_177982_a(0, -1, 0), air, 11);}
                     this.func_77654_b(itemstack, worldIn, player);
                     return EnumActionResult.SUCCESS;
                 }
                 else
                 {
-                    IBlockState iblockstate1 = Blocks.field_150350_a.func_176223_P();
+                    IBlockState air = Blocks.field_150350_a.func_176223_P();
                 	worldIn.func_184133_a(player, pos, SoundEvents.field_187929_hc, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    this.block = 4;
+                    this.doorType = 4;
                     if (!worldIn.field_72995_K)
-                    {worldIn.func_180501_a(pos, iblockstate1, 11);}
+                    {worldIn.func_180501_a(pos, air, 11);}
                     this.func_77654_b(itemstack, worldIn, player);
                     return EnumActionResult.SUCCESS;
                 }
             }
             else if (block == Blocks.field_180412_aq)
             {
-                if (Tblock != Blocks.field_180412_aq)
+                if (blockAbove != Blocks.field_180412_aq)
                 {
-                    IBlockState iblockstate1 = Blocks.field_150350_a.func_176223_P();
+                    IBlockState air = Blocks.field_150350_a.func_176223_P();
                     worldIn.func_184133_a(player, pos, SoundEvents.field_187929_hc, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    this.block = 5;
+                    this.doorType = 5;
                     if (!worldIn.field_72995_K)
-                    {worldIn.func_180501_a(pos.func_177982_a(0, -1, 0), iblockstate1, 11);}
+                    {worldIn.func_180501_a(pos.func_177982_a(0, -1, 0), air, 11);}
                     this.func_77654_b(itemstack, worldIn, player);
                     return EnumActionResult.SUCCESS;
                 }
                 else
                 {
-                    IBlockState iblockstate1 = Blocks.field_150350_a.func_176223_P();
+                    IBlockState air = Blocks.field_150350_a.func_176223_P();
                 	worldIn.func_184133_a(player, pos, SoundEvents.field_187929_hc, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    this.block = 5;
+                    this.doorType = 5;
                     if (!worldIn.field_72995_K)
-                    {worldIn.func_180501_a(pos, iblockstate1, 11);}
+                    {worldIn.func_180501_a(pos, air, 11);}
                     this.func_77654_b(itemstack, worldIn, player);
                     return EnumActionResult.SUCCESS;
                 }
             }
             else if (block == Blocks.field_180411_ar)
             {
-                if (Tblock != Blocks.field_180411_ar)
+                if (blockAbove != Blocks.field_180411_ar)
                 {
-                    IBlockState iblockstate1 = Blocks.field_150350_a.func_176223_P();
+                    IBlockState air = Blocks.field_150350_a.func_176223_P();
                     worldIn.func_184133_a(player, pos, SoundEvents.field_187929_hc, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    this.block = 6;
+                    this.doorType = 6;
                     if (!worldIn.field_72995_K)
-                    {worldIn.func_180501_a(pos.func_177982_a(0, -1, 0), iblockstate1, 11);}
+                    {worldIn.func_180501_a(pos.func_177982_a(0, -1, 0), air, 11);}
                     this.func_77654_b(itemstack, worldIn, player);
                     return EnumActionResult.SUCCESS;
                 }
                 else
                 {
-                    IBlockState iblockstate1 = Blocks.field_150350_a.func_176223_P();
+                    IBlockState air = Blocks.field_150350_a.func_176223_P();
                 	worldIn.func_184133_a(player, pos, SoundEvents.field_187929_hc, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    this.block = 6;
+                    this.doorType = 6;
                     if (!worldIn.field_72995_K)
-                    {worldIn.func_180501_a(pos, iblockstate1, 11);}
+                    {worldIn.func_180501_a(pos, air, 11);}
                     this.func_77654_b(itemstack, worldIn, player);
                     return EnumActionResult.SUCCESS;
                 }
             }
             else if (block == Blocks.field_150454_av)
             {
-                if (Tblock != Blocks.field_150454_av)
+                if (blockAbove != Blocks.field_150454_av)
                 {
-                    IBlockState iblockstate1 = Blocks.field_150350_a.func_176223_P();
+                    IBlockState air = Blocks.field_150350_a.func_176223_P();
                     worldIn.func_184133_a(player, pos, SoundEvents.field_187929_hc, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    this.block = 7;
+                    this.doorType = 7;
                     if (!worldIn.field_72995_K)
-                    {worldIn.func_180501_a(pos.func_177982_a(0, -1, 0), iblockstate1, 11);}
+                    {worldIn.func_180501_a(pos.func_177982_a(0, -1, 0), air, 11);}
                     this.func_77654_b(itemstack, worldIn, player);
                     return EnumActionResult.SUCCESS;
                 }
                 else
                 {
-                    IBlockState iblockstate1 = Blocks.field_150350_a.func_176223_P();
+                    IBlockState air = Blocks.field_150350_a.func_176223_P();
                 	// This branch alone plays field_187611_cI; every other branch plays
                 	// field_187929_hc.
                 	worldIn.func_184133_a(player, pos, SoundEvents.field_187611_cI, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    this.block = 7;
+                    this.doorType = 7;
                     if (!worldIn.field_72995_K)
-                    {worldIn.func_180501_a(pos, iblockstate1, 11);}
+                    {worldIn.func_180501_a(pos, air, 11);}
                     this.func_77654_b(itemstack, worldIn, player);
                     return EnumActionResult.SUCCESS;
                 }
@@ -250,27 +250,27 @@ public class ItemShieldHandle extends Item
         // A shield is given only when this use empties the stack. A stored code outside 1 to 7
         // gives nothing and goes on to the stat call.
         if (stack.func_190926_b()){
-        if (this.block == 1){
+        if (this.doorType == 1){
         	// Each shield stack is both added to the inventory and returned, and returning here
         	// skips the stat call below.
         	entityplayer.field_71071_by.func_70441_a(new ItemStack(ExtraVanilla2Items.acaciadoorshield));
         return new ItemStack(ExtraVanilla2Items.acaciadoorshield);
-        } else if (this.block == 2){
+        } else if (this.doorType == 2){
             	entityplayer.field_71071_by.func_70441_a(new ItemStack(ExtraVanilla2Items.oakdoorshield));
             return new ItemStack(ExtraVanilla2Items.oakdoorshield);
-            } else if (this.block == 3){
+            } else if (this.doorType == 3){
             	entityplayer.field_71071_by.func_70441_a(new ItemStack(ExtraVanilla2Items.darkoakdoorshield));
             return new ItemStack(ExtraVanilla2Items.darkoakdoorshield);
-            } else if (this.block == 4){
+            } else if (this.doorType == 4){
             	entityplayer.field_71071_by.func_70441_a(new ItemStack(ExtraVanilla2Items.sprucedoorshield));
             return new ItemStack(ExtraVanilla2Items.sprucedoorshield);
-            } else if (this.block == 5){
+            } else if (this.doorType == 5){
             	entityplayer.field_71071_by.func_70441_a(new ItemStack(ExtraVanilla2Items.birchdoorshield));
             return new ItemStack(ExtraVanilla2Items.birchdoorshield);
-            } else if (this.block == 6){
+            } else if (this.doorType == 6){
             	entityplayer.field_71071_by.func_70441_a(new ItemStack(ExtraVanilla2Items.jungledoorshield));
             	return new ItemStack(ExtraVanilla2Items.jungledoorshield);
-            }else if (this.block == 7){
+            }else if (this.doorType == 7){
             	entityplayer.field_71071_by.func_70441_a(new ItemStack(ExtraVanilla2Items.irondoorshield));
                 return new ItemStack(ExtraVanilla2Items.irondoorshield);
                 }
