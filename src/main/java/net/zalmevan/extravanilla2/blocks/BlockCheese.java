@@ -24,7 +24,7 @@ public class BlockCheese extends BlockCake {
 	}
 
 	/**
-	 * i counts bites taken: values 0 to 5 are stored as i + 1, and at 6 the other branch runs, so
+	 * bites counts the bites taken: 0 to 5 are stored as bites + 1, and at 6 the other branch runs, so
 	 * a fresh block lasts seven uses.
 	 */
 	private boolean eatCake(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player) {
@@ -33,10 +33,10 @@ public class BlockCheese extends BlockCake {
 			return false;
 		} else {
 			player.func_71024_bL().func_75122_a(1, 0.1F);
-			int i = state.func_177229_b(field_176589_a).intValue();
+			int bites = state.func_177229_b(field_176589_a);
 
-			if (i < 6) {
-				worldIn.func_180501_a(pos, state.func_177226_a(field_176589_a, Integer.valueOf(i + 1)), 3);
+			if (bites < 6) {
+				worldIn.func_180501_a(pos, state.func_177226_a(field_176589_a, bites + 1), 3);
 			} else {
 				worldIn.func_175698_g(pos);
 			}

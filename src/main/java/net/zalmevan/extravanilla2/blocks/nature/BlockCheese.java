@@ -27,11 +27,11 @@ public class BlockCheese extends BlockCake {
             return false;
         } else {
             player.func_71024_bL().func_75122_a(1, 0.1f);
-            int i = state.func_177229_b(field_176589_a);
+            int bites = state.func_177229_b(field_176589_a);
 
             // The counter rises by one per call; from 0, the seventh call removes the block.
-            if (i < 6) {
-                worldIn.func_180501_a(pos, state.func_177226_a(field_176589_a, Integer.valueOf(i + 1)), 3);
+            if (bites < 6) {
+                worldIn.func_180501_a(pos, state.func_177226_a(field_176589_a, bites + 1), 3);
             } else {
                 worldIn.func_175698_g(pos);
             }
