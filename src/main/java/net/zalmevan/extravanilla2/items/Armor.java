@@ -44,29 +44,19 @@ public class Armor extends ItemArmor {
 	@Deprecated
 	public Item getRepairItem() {
 
-		ArmorMaterial current = this.material;
-		ArmorMaterial copy = this.material;
-		if (current == ItemArmor.ArmorMaterial.LEATHER) {
+		if (this.material == ItemArmor.ArmorMaterial.LEATHER) {
 			return Items.field_151116_aA;
 		} else {
-			current = this.material;
-			copy = this.material;
-			if (current == ItemArmor.ArmorMaterial.CHAIN) {
+			if (this.material == ItemArmor.ArmorMaterial.CHAIN) {
 				return Items.field_151042_j;
 			} else {
-				current = this.material;
-				copy = this.material;
-				if (current == ItemArmor.ArmorMaterial.GOLD) {
+				if (this.material == ItemArmor.ArmorMaterial.GOLD) {
 					return Items.field_151043_k;
 				} else {
-					current = this.material;
-					copy = this.material;
-					if (current == ItemArmor.ArmorMaterial.IRON) {
+					if (this.material == ItemArmor.ArmorMaterial.IRON) {
 						return Items.field_151042_j;
 					} else {
-						current = this.material;
-						copy = this.material;
-						if (current == ItemArmor.ArmorMaterial.DIAMOND) {
+						if (this.material == ItemArmor.ArmorMaterial.DIAMOND) {
 							return Items.field_151045_i;
 						} else if (this.material == ExtraVanilla2Materials.redstoneArmor) {
 								return ExtraVanilla2Items.redstoneingot;

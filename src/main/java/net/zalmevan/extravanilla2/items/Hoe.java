@@ -38,46 +38,41 @@ public class Hoe extends ItemHoe {
 
 	/**
 	 * Same mapping as Axe: each test covers a material and its big variant (wood and stone the
-	 * host's own too), and current always equals this.material. An unlisted material gets
-	 * netheriteingot; only nether and bignether give field_151130_bT.
+	 * host's own too). An unlisted material gets netheriteingot; only nether and bignether give
+	 * field_151130_bT.
 	 */
 	@Deprecated
 	public Item getRepairItem() {
 
-		Item.ToolMaterial current = this.material;
-		if (current == Item.ToolMaterial.WOOD || current == ExtraVanilla2Materials.wood || current == ExtraVanilla2Materials.bigwood) {
+		if (this.material == Item.ToolMaterial.WOOD || this.material == ExtraVanilla2Materials.wood || this.material == ExtraVanilla2Materials.bigwood) {
 			return Item.func_150898_a(Blocks.field_150344_f);
 		} else {
-			current = this.material;
-			if (current == Item.ToolMaterial.STONE || current == ExtraVanilla2Materials.stone || current == ExtraVanilla2Materials.bigstone) {
+			if (this.material == Item.ToolMaterial.STONE || this.material == ExtraVanilla2Materials.stone || this.material == ExtraVanilla2Materials.bigstone) {
 				return Item.func_150898_a(Blocks.field_150347_e);
 			} else {
-				current = this.material;
-				if (current == Item.ToolMaterial.GOLD || current == ExtraVanilla2Materials.biggold) {
+				if (this.material == Item.ToolMaterial.GOLD || this.material == ExtraVanilla2Materials.biggold) {
 					return Items.field_151043_k;
 				} else {
-					current = this.material;
-					if (current == Item.ToolMaterial.IRON || current == ExtraVanilla2Materials.bigiron) {
+					if (this.material == Item.ToolMaterial.IRON || this.material == ExtraVanilla2Materials.bigiron) {
 						return Items.field_151042_j;
 					} else {
-						current = this.material;
 						
-						if (current == Item.ToolMaterial.DIAMOND || current == ExtraVanilla2Materials.bigdiamond) {
+						if (this.material == Item.ToolMaterial.DIAMOND || this.material == ExtraVanilla2Materials.bigdiamond) {
 							return Items.field_151045_i;
-				}else if (this.material == ExtraVanilla2Materials.obsidian || current == ExtraVanilla2Materials.bigobsidian) {
+				}else if (this.material == ExtraVanilla2Materials.obsidian || this.material == ExtraVanilla2Materials.bigobsidian) {
 							return ExtraVanilla2Items.obsidianingot;
-				}else if (this.material == ExtraVanilla2Materials.emerald || current == ExtraVanilla2Materials.bigemerald) {
+				}else if (this.material == ExtraVanilla2Materials.emerald || this.material == ExtraVanilla2Materials.bigemerald) {
 							return Items.field_151166_bC;
-				}else if (this.material == ExtraVanilla2Materials.redstone || current == ExtraVanilla2Materials.bigredstone) {
+				}else if (this.material == ExtraVanilla2Materials.redstone || this.material == ExtraVanilla2Materials.bigredstone) {
 							return ExtraVanilla2Items.redstoneingot;
-						}else if (this.material == ExtraVanilla2Materials.activeredstone || current == ExtraVanilla2Materials.bigactiveredstone) {
+						}else if (this.material == ExtraVanilla2Materials.activeredstone || this.material == ExtraVanilla2Materials.bigactiveredstone) {
 							return ExtraVanilla2Items.activeredstoneingot;
-						}else if (this.material == ExtraVanilla2Materials.lapis || current == ExtraVanilla2Materials.biglapis) {
+						}else if (this.material == ExtraVanilla2Materials.lapis || this.material == ExtraVanilla2Materials.biglapis) {
 							return ExtraVanilla2Items.lapisingot;
-						}else if (this.material == ExtraVanilla2Materials.glowstone || current == ExtraVanilla2Materials.bigglowstone) {
+						}else if (this.material == ExtraVanilla2Materials.glowstone || this.material == ExtraVanilla2Materials.bigglowstone) {
 							return ExtraVanilla2Items.glowstoneingot;
 						}else {
-							if (this.material == ExtraVanilla2Materials.nether || current == ExtraVanilla2Materials.bignether) {
+							if (this.material == ExtraVanilla2Materials.nether || this.material == ExtraVanilla2Materials.bignether) {
 								return Items.field_151130_bT;
 							} else {
 								return ExtraVanilla2Items.netheriteingot;

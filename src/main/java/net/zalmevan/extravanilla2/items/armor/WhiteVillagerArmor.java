@@ -14,9 +14,6 @@ public class WhiteVillagerArmor extends Armor {
         super(materialIn, renderIndexIn, equipmentSlotIn);
     }
 
-
-    private Object material;
-
     /**
      * Every stack of this class reports the same repair item, whatever material it was built with.
      */
