@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
 /**
@@ -35,16 +36,16 @@ public class ItemAdvancedTeleStick extends Item{
         ItemStack stack = playerIn.func_184586_b(handIn);
         if(!worldIn.field_72995_K){
         	// 60 is the only range limit; ItemBigEnderSword uses the same helper with 130.
-        	RayTraceResult rh = this.rayTrace(playerIn, 60);
+        	RayTraceResult result = this.rayTrace(playerIn, 60);
         	// A miss ends the use with a message, a sound and FAIL, and no damage or cooldown.
-        	if(rh.field_72313_a == RayTraceResult.Type.MISS) {
-        		playerIn.func_146105_b(new TextComponentString("\u00a74Out of Range"), true);
+        	if(result.field_72313_a == RayTraceResult.Type.MISS) {
+        		playerIn.func_146105_b(new TextComponentString(TextFormatting.DARK_RED + "Out of Range"), true);
         		// With nextFloat() in [0,1), the denominator is in [0.8,1.2), so pitch falls in
         		// (0.333,0.5]; 0.5 gives 0.4.
-        		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187692_g, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187692_g, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         		return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
         	}
-        	BlockPos pos = rh.func_178782_a();
+        	BlockPos pos = result.func_178782_a();
         	// This check comes before any change, so any other player type is left unmoved,
         	// undamaged and without cooldown.
         	if (!(playerIn instanceof EntityPlayerMP)) {
@@ -57,19 +58,19 @@ public class ItemAdvancedTeleStick extends Item{
         	stack.func_77972_a(2, playerIn);
         	playerIn.func_184811_cZ().func_185145_a(this, 30);
         	// Same pitch formula as the miss sound, but a different sound event.
-        	worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        	worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         }
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
     }
 	/**
-	 * End = start vec3d plus vec3d1 scaled by blockReachDistance; for example, vec3d1 (0,0,1) with
+	 * End = eyePos plus lookVec scaled by blockReachDistance; for example, lookVec (0,0,1) with
 	 * 60 ends 60 further along Z.
 	 */
 	public RayTraceResult rayTrace(EntityPlayer player, double blockReachDistance) {
-        Vec3d vec3d = player.func_174824_e(1.0F);
-        Vec3d vec3d1 = player.func_70676_i(1.0F);
-        Vec3d vec3d2 = vec3d.func_72441_c(vec3d1.field_72450_a * blockReachDistance, vec3d1.field_72448_b * blockReachDistance, vec3d1.field_72449_c * blockReachDistance);
-        return player.func_130014_f_().func_147447_a(vec3d, vec3d2, false, false, true);
+        Vec3d eyePos = player.func_174824_e(1.0F);
+        Vec3d lookVec = player.func_70676_i(1.0F);
+        Vec3d endPos = eyePos.func_72441_c(lookVec.field_72450_a * blockReachDistance, lookVec.field_72448_b * blockReachDistance, lookVec.field_72449_c * blockReachDistance);
+        return player.func_130014_f_().func_147447_a(eyePos, endPos, false, false, true);
 	}
 
 }

@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
 /**
@@ -30,15 +31,15 @@ public class ItemBigEnderSword extends Sword{
         // When field_72995_K is true, nothing moves and SUCCESS still returns.
         if(!worldIn.field_72995_K){
         	// Reach of 130, more than twice the stick's 60.
-        	RayTraceResult rh = this.rayTrace(playerIn, 130);
+        	RayTraceResult result = this.rayTrace(playerIn, 130);
         	// A miss gives a message, a sound and FAIL; the stack and cooldown are untouched.
-        	if(rh.field_72313_a == RayTraceResult.Type.MISS) {
-        		playerIn.func_146105_b(new TextComponentString("\u00a74Out of Range"), true);
+        	if(result.field_72313_a == RayTraceResult.Type.MISS) {
+        		playerIn.func_146105_b(new TextComponentString(TextFormatting.DARK_RED + "Out of Range"), true);
         		// Pitch ranges over (0.333,0.5]; nextFloat() 0.5 gives 0.4.
-        		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187692_g, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187692_g, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         		return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
         	}
-        	BlockPos pos = rh.func_178782_a();
+        	BlockPos pos = result.func_178782_a();
         	// Rejected before teleport, damage or cooldown are applied.
         	if (!(playerIn instanceof EntityPlayerMP)) {
 				return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
@@ -49,7 +50,7 @@ public class ItemBigEnderSword extends Sword{
         	// Costs 4 per teleport, twice the stick's 2.
         	stack.func_77972_a(4, playerIn);
         	playerIn.func_184811_cZ().func_185145_a(this, 60);
-        	worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        	worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         }
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
     }
@@ -57,10 +58,10 @@ public class ItemBigEnderSword extends Sword{
 	 * Same ray computation as ItemAdvancedTeleStick.rayTrace; keep the two consistent.
 	 */
 	public RayTraceResult rayTrace(EntityPlayer player, double blockReachDistance) {
-        Vec3d vec3d = player.func_174824_e(1.0F);
-        Vec3d vec3d1 = player.func_70676_i(1.0F);
-        Vec3d vec3d2 = vec3d.func_72441_c(vec3d1.field_72450_a * blockReachDistance, vec3d1.field_72448_b * blockReachDistance, vec3d1.field_72449_c * blockReachDistance);
-        return player.func_130014_f_().func_147447_a(vec3d, vec3d2, false, false, true);
+        Vec3d eyePos = player.func_174824_e(1.0F);
+        Vec3d lookVec = player.func_70676_i(1.0F);
+        Vec3d endPos = eyePos.func_72441_c(lookVec.field_72450_a * blockReachDistance, lookVec.field_72448_b * blockReachDistance, lookVec.field_72449_c * blockReachDistance);
+        return player.func_130014_f_().func_147447_a(eyePos, endPos, false, false, true);
 	}
 
 }

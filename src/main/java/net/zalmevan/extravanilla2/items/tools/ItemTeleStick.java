@@ -44,7 +44,7 @@ public class ItemTeleStick extends Item
             {
             	playerIn.func_146105_b(new TextComponentString(TextFormatting.DARK_RED + "Out of Range"), true);
             	// Pitch is 0.4 / (r*0.4 + 0.8) with r in [0, 1), so between about 0.33 and 0.5.
-            	worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187692_g, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+            	worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187692_g, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             	return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
             }
 
@@ -61,26 +61,26 @@ public class ItemTeleStick extends Item
             
             // Y is one above the hit block, and x and z are its centre, e.g. block (10, 64, -3)
             // gives (10.5, 65.0, -2.5).
-            playermp.field_71135_a.func_147364_a((double) pos.func_177958_n() + 0.5D, (double)(pos.func_177956_o() + 1), (double)pos.func_177952_p() + 0.5D, playermp.field_70177_z, playermp.field_70125_A);                  
+            playermp.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5D, playermp.field_70177_z, playermp.field_70125_A);                  
             stack.func_77972_a(1, playerIn);
             playerIn.func_184811_cZ().func_185145_a(this, 20);
             
-            worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+            worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         }
         
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
 	}
 	
 	/**
-	 * Casts from vec3d along vec3d1 scaled by the distance, e.g. direction (0, 0, 1) and 35 ends
+	 * Casts from eyePos along lookVec scaled by the distance, e.g. direction (0, 0, 1) and 35 ends
 	 * 35 units along z.
 	 */
 	public RayTraceResult rayTrace(EntityPlayer player, double blockReachDistance)
 	{
-	  Vec3d vec3d = player.func_174824_e(1.0F);
-	  Vec3d vec3d1 = player.func_70676_i(1.0F);
-	  Vec3d vec3d2 = vec3d.func_72441_c(vec3d1.field_72450_a * blockReachDistance, vec3d1.field_72448_b * blockReachDistance, vec3d1.field_72449_c * blockReachDistance);
-	  return player.func_130014_f_().func_147447_a(vec3d, vec3d2, false, false, true);
+	  Vec3d eyePos = player.func_174824_e(1.0F);
+	  Vec3d lookVec = player.func_70676_i(1.0F);
+	  Vec3d endPos = eyePos.func_72441_c(lookVec.field_72450_a * blockReachDistance, lookVec.field_72448_b * blockReachDistance, lookVec.field_72449_c * blockReachDistance);
+	  return player.func_130014_f_().func_147447_a(eyePos, endPos, false, false, true);
     }
 
 }
