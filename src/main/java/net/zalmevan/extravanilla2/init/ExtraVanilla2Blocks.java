@@ -1,5 +1,6 @@
 package net.zalmevan.extravanilla2.init;
 
+import net.zalmevan.extravanilla2.ExtraVanilla2Constants;
 import net.zalmevan.extravanilla2.blocks.BlockBase;
 import net.zalmevan.extravanilla2.blocks.BlockCarvedMelon;
 import net.zalmevan.extravanilla2.blocks.BlockCarvedPumpkin;
@@ -1192,7 +1193,7 @@ public class ExtraVanilla2Blocks {
 	{
 		// Assets for every block in this class are looked up under this namespace, so it has to
 		// match the folder the mod's resources live in.
-		block.setRegistryName(new ResourceLocation("extravanilla2", name));
+		block.setRegistryName(new ResourceLocation(ExtraVanilla2Constants.MODID, name));
 		// unlocalized (translation) name
 		block.func_149663_c(name);
 	}

@@ -1,5 +1,6 @@
 package net.zalmevan.extravanilla2.init;
 
+import net.zalmevan.extravanilla2.ExtraVanilla2Constants;
 import net.zalmevan.extravanilla2.blocks.ExtraItemBlock;
 import net.zalmevan.extravanilla2.items.Axe;
 import net.zalmevan.extravanilla2.items.Drinks;
@@ -1356,7 +1357,7 @@ public class ExtraVanilla2Items
 			{
 				// The namespace is fixed, so every name passed in from this class lands in one
 				// namespace and must not repeat.
-				item.setRegistryName(new ResourceLocation("extravanilla2", name));
+				item.setRegistryName(new ResourceLocation(ExtraVanilla2Constants.MODID, name));
 				// This takes the bare name without the namespace, e.g. "wood_dust".
 				item.func_77655_b(name);
 			}
